@@ -1,0 +1,56 @@
+package net.mcreator.newadventureplus.block;
+
+import net.mcreator.newadventureplus.ElementsNewAdventurePlus;
+import net.mcreator.newadventureplus.creativetab.TabNewAdventurePlusBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNewAdventurePlus.ModElement.Tag
+public class BlockHarmoniaSilvamhoja extends ElementsNewAdventurePlus.ModElement {
+	/**
+	 * Forge injects the registered block here. It stays null until then, so read it only after
+	 * block registration.
+	 */
+	@GameRegistry.ObjectHolder("newadventureplus:harmoniasilvamhoja")
+	public static final Block block = null;
+
+	public BlockHarmoniaSilvamhoja(ElementsNewAdventurePlus instance) {
+		super(instance, 65);
+	}
+
+	public void initElements() {
+		// This name must match the ObjectHolder id above, or the field stays null.
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("harmoniasilvamhoja"));
+		// Deferred so the block is already injected. The item reuses its block's registry name.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 gets a model. This path must change with the registry id.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("newadventureplus:harmoniasilvamhoja", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151584_j);
+			func_149663_c("harmoniasilvamhoja");
+			func_149672_a(SoundType.field_185849_b);
+			func_149711_c(1.0f);
+			func_149752_b(1.0f);
+			func_149715_a(0.0f);
+			func_149713_g(255);
+			func_149647_a(TabNewAdventurePlusBlocks.tab);
+		}
+	}
+}

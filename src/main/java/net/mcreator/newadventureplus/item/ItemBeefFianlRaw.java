@@ -1,0 +1,54 @@
+package net.mcreator.newadventureplus.item;
+
+import net.mcreator.newadventureplus.ElementsNewAdventurePlus;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNewAdventurePlus.ModElement.Tag
+public class ItemBeefFianlRaw extends ElementsNewAdventurePlus.ModElement {
+	@GameRegistry.ObjectHolder("newadventureplus:beeffianlraw")
+	public static final Item block = null;
+	public ItemBeefFianlRaw(ElementsNewAdventurePlus instance) {
+		super(instance, 295);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("newadventureplus:beeffianlraw", "inventory"));
+	}
+	/**
+	 * Raw food: 4 hunger points and a saturation modifier of 0.6. With vanilla food stats that
+	 * adds 4 × 0.6 × 2 = 4.8 saturation, capped at the current food level. Not wolf food.
+	 */
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super(4, 0.6f, false);
+			func_77655_b("beeffianlraw");
+			// These names must match the holder id "beeffianlraw", or the model registration gets
+			// null.
+			setRegistryName("beeffianlraw");
+			func_77637_a(CreativeTabs.field_78039_h);
+			this.func_77625_d(64);
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+	}
+}

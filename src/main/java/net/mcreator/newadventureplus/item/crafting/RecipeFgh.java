@@ -1,0 +1,23 @@
+package net.mcreator.newadventureplus.item.crafting;
+
+import net.mcreator.newadventureplus.ElementsNewAdventurePlus;
+import net.mcreator.newadventureplus.item.ItemBeefLeumCooked;
+import net.mcreator.newadventureplus.item.ItemBeefLeumRaw;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsNewAdventurePlus.ModElement.Tag
+public class RecipeFgh extends ElementsNewAdventurePlus.ModElement {
+	public RecipeFgh(ElementsNewAdventurePlus instance) {
+		super(instance, 294);
+	}
+
+	/**
+	 * This runs during initialization, when both beef items already exist. Smelting one raw item
+	 * yields one cooked item and 1 experience.
+	 */
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(ItemBeefLeumRaw.block, (int) (1)), new ItemStack(ItemBeefLeumCooked.block, (int) (1)), 1F);
+	}
+}
