@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.12.2 (the host), not the game: only what the mod calls. */
+package net.minecraft.entity;
+
+public enum EnumCreatureAttribute {
+	UNDEFINED, UNDEAD, ARTHROPOD
+}

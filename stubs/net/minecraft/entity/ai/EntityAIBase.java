@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.12.2 (the host), not the game: only what the mod calls. */
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Minecraft 1.12.2 (the host), not the game: only what the mod calls. */
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityTNTPrimed extends Entity {
+	public EntityTNTPrimed(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Minecraft 1.12.2 (the host), not the game: only what the mod calls. */
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityZombie extends EntityMob {
+	public EntityZombie(World world) {
+		super(world);
+	}
+}
