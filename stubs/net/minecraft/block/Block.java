@@ -64,10 +64,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return material;
 	}
 
-	public String getUnlocalizedName() {
-		return unlocalizedName;
-	}
-
 	public SoundType getSoundType() {
 		return soundType;
 	}
@@ -78,10 +74,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public float getResistance() {
 		return resistance;
-	}
-
-	public float getLightLevel() {
-		return lightLevel;
 	}
 
 	public int getLightOpacity() {

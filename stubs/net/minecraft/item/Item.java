@@ -58,10 +58,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return field_77777_bU;
 	}
 
-	public String getUnlocalizedName() {
-		return unlocalizedName;
-	}
-
 	public int func_77619_b() {
 		return 0;
 	}
@@ -121,11 +117,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public int getEnchantability() {
 			return enchantability;
-		}
-
-		@Override
-		public String toString() {
-			return name;
 		}
 	}
 }

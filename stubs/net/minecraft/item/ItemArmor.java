@@ -19,10 +19,6 @@ public class ItemArmor extends Item {
 		func_77656_e(material.getDurability(slot));
 	}
 
-	public ArmorMaterial getArmorMaterial() {
-		return material;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return material.getEnchantability();
@@ -58,19 +54,6 @@ public class ItemArmor extends Item {
 
 		public int getEnchantability() {
 			return enchantability;
-		}
-
-		public String getTextureName() {
-			return textureName;
-		}
-
-		public float getToughness() {
-			return toughness;
-		}
-
-		@Override
-		public String toString() {
-			return name;
 		}
 	}
 }

@@ -7,9 +7,4 @@ public class Potion {
 	public Potion(String name) {
 		this.name = name;
 	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

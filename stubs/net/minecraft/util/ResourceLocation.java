@@ -15,10 +15,6 @@ public class ResourceLocation {
 		this.path = path.toLowerCase();
 	}
 
-	public String getNamespace() {
-		return namespace;
-	}
-
 	public String getPath() {
 		return path;
 	}

@@ -11,12 +11,4 @@ public abstract class RenderLiving extends Render {
 		this.mainModel = model;
 		this.shadowSize = shadowSize;
 	}
-
-	public ModelBase getMainModel() {
-		return mainModel;
-	}
-
-	public float getShadowSize() {
-		return shadowSize;
-	}
 }
