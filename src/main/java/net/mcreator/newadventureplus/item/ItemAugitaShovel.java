@@ -34,10 +34,10 @@ public class ItemAugitaShovel extends ElementsNewAdventurePlus.ModElement {
 				this.field_185065_c = -2.9f;
 			}
 
-			// Returns a one-element set holding "spade".
+			// Returns a one-element set holding "shovel".
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("augitashovel").setRegistryName("augitashovel").func_77637_a(TabNewAdventurePlusTools.tab));

@@ -35,7 +35,7 @@ public class ItemCarnotitaShovel extends ElementsNewAdventurePlus.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("carnotitashovel").setRegistryName("carnotitashovel").func_77637_a(TabNewAdventurePlusTools.tab));

@@ -39,10 +39,10 @@ public class ItemEmeraldLigthBlueShovel extends ElementsNewAdventurePlus.ModElem
 				field_185065_c = -2.9F;
 			}
 
-			// Only the "spade" key reaches callers. The 3 put beside it is never read.
+			// Only the "shovel" key reaches callers. The 3 put beside it is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("emeraldligthblueshovel").setRegistryName("emeraldligthblueshovel").func_77637_a(TabNewAdventurePlusTools.tab));

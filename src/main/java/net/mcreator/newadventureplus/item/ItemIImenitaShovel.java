@@ -46,7 +46,7 @@ public class ItemIImenitaShovel extends ElementsNewAdventurePlus.ModElement {
 			// Only the key set leaves this method; the stored 3 is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<String, Integer>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("iimenitashovel").setRegistryName("iimenitashovel").func_77637_a(TabNewAdventurePlusTools.tab));

@@ -44,7 +44,7 @@ public class ItemIronRedShovel extends ElementsNewAdventurePlus.ModElement {
 			// Only key membership counts; the 3 is never read back.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<String, Integer>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("ironredshovel").setRegistryName("ironredshovel").func_77637_a(TabNewAdventurePlusTools.tab));

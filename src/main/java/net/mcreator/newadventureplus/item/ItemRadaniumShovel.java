@@ -44,7 +44,7 @@ public class ItemRadaniumShovel extends ElementsNewAdventurePlus.ModElement {
 			// Only the key set is returned; the 3 has no effect.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<String, Integer>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("radaniumshovel").setRegistryName("radaniumshovel").func_77637_a(TabNewAdventurePlusTools.tab));

@@ -39,7 +39,7 @@ class ToolsTest {
 			// A pickaxe's bonus of -4e-16 vanishes against its base damage 1; a shovel's -1 takes
 			// its base 1.5 to 0.5.
 			assertEquals(tool instanceof ItemPickaxe ? 1.0f : 0.5f, tool.getAttackDamage(), name);
-			assertEquals(Collections.singleton(tool instanceof ItemPickaxe ? "pickaxe" : "spade"), tool.getToolClasses(null), name);
+			assertEquals(Collections.singleton(tool instanceof ItemPickaxe ? "pickaxe" : "shovel"), tool.getToolClasses(null), name);
 		}
 	}
 
