@@ -60,10 +60,10 @@ public class EntitySpiderDefectus extends ElementsNewAdventurePlus.ModElement {
 		// Spawning is limited to this one biome. It is looked up by name at init, so it must be
 		// registered under exactly this name by then.
 		Biome[] spawnBiomes = new Biome[]{
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("newadventureplus:harmoniasilvam"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("newadventureplus:harmoniasilvam"))};
 		// Weight 15 is relative to the biome's other monster entries. Groups are 2 to 8, and the
 		// minimum must stay at or below the maximum.
-		EntityRegistry.addSpawn(EntityCustom.class, (int) (15), 2, 8, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 15, 2, 8, EnumCreatureType.MONSTER, spawnBiomes);
 		// Weight 180 for dungeon spawner picks.
 		DungeonHooks.addDungeonMob(new ResourceLocation("newadventureplus:spiderdefectus"), 180);
 	}
@@ -99,7 +99,7 @@ public class EntitySpiderDefectus extends ElementsNewAdventurePlus.ModElement {
 			super.func_184651_r();
 			// Each integer is a priority within its own task list, and lower runs first. The two
 			// lists order independently.
-			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
 			// Speed multiplier 1.2. With true, the spider keeps chasing a target it can no longer
 			// see.
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
@@ -122,15 +122,15 @@ public class EntitySpiderDefectus extends ElementsNewAdventurePlus.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -59,10 +59,10 @@ public class EntitySpiderFianl extends ElementsNewAdventurePlus.ModElement {
 		// This is the only spawn biome. The name lookup happens at init, so the biome must already
 		// be registered under exactly this name.
 		Biome[] spawnBiomes = new Biome[]{
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("newadventureplus:stabilitatesilvam"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("newadventureplus:stabilitatesilvam"))};
 		// Weight 13 relative to the biome's other monster entries, in groups of 3 to 6. The
 		// minimum must not exceed the maximum.
-		EntityRegistry.addSpawn(EntityCustom.class, (int) (13), 3, 6, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 13, 3, 6, EnumCreatureType.MONSTER, spawnBiomes);
 		// Weight 180 in the dungeon spawner pool.
 		DungeonHooks.addDungeonMob(new ResourceLocation("newadventureplus:spiderfianl"), 180);
 	}
@@ -97,7 +97,7 @@ public class EntitySpiderFianl extends ElementsNewAdventurePlus.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Priorities are per list, lower first. The two lists are ordered separately.
-			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
 			// Speed multiplier 1.2. With true, pursuit continues when the target is out of sight.
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
 			// With false, no line of sight is needed. With true, the search is limited to nearby
@@ -119,15 +119,15 @@ public class EntitySpiderFianl extends ElementsNewAdventurePlus.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -60,10 +60,10 @@ public class EntitySpiderLeum extends ElementsNewAdventurePlus.ModElement {
 		// Spawns only in this biome. The lookup is by name at init, so the biome must be
 		// registered under exactly this name by then.
 		Biome[] spawnBiomes = new Biome[]{
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("newadventureplus:silvamortis"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("newadventureplus:silvamortis"))};
 		// The low weight of 5 against other monster entries, with groups of just 2 to 3, keeps
 		// this spider rarer than the others. The minimum must stay at or below the maximum.
-		EntityRegistry.addSpawn(EntityCustom.class, (int) (5), 2, 3, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 5, 2, 3, EnumCreatureType.MONSTER, spawnBiomes);
 		// Weight 180 among dungeon spawner choices.
 		DungeonHooks.addDungeonMob(new ResourceLocation("newadventureplus:spiderleum"), 180);
 	}
@@ -99,7 +99,7 @@ public class EntitySpiderLeum extends ElementsNewAdventurePlus.ModElement {
 			super.func_184651_r();
 			// Priority numbers apply within each task list, lower first. The lists sort
 			// independently.
-			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
 			// Speed multiplier 1.2. With true, the spider keeps the target even without sight of
 			// it.
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
@@ -123,15 +123,15 @@ public class EntitySpiderLeum extends ElementsNewAdventurePlus.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		protected float func_70599_aP() {

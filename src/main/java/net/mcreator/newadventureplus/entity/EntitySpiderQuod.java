@@ -63,7 +63,7 @@ public class EntitySpiderQuod extends ElementsNewAdventurePlus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Looks the biome up by name during init, so silvamortis must already be registered by
 		// then. The array holds only that one biome.
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("newadventureplus:silvamortis")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("newadventureplus:silvamortis")) };
 		// Spawn weight 10, in groups of 3 to 10, counted against the monster cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 10, EnumCreatureType.MONSTER, spawnBiomes);
 		// Weight 180 relative to the other mobs a dungeon spawner can be given.
@@ -125,15 +125,15 @@ public class EntitySpiderQuod extends ElementsNewAdventurePlus.ModElement {
 		public SoundEvent func_184639_G() {
 			// Reuses the vanilla spider sounds, looked up by name in the sound registry on every
 			// call.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		@Override

@@ -15,9 +15,9 @@ public class FuelFghjkk extends ElementsNewAdventurePlus.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-// Only the item is compared, so stack count and metadata are ignored; every other item gets 0 and
-// is not treated as fuel here.
-if (fuel.func_77973_b() == new ItemStack(ItemCharcoalSapiebtiae.block, (int) (1)).func_77973_b())
+		// Only the item is compared, so stack count and metadata are ignored; every other item gets 0
+		// and is not treated as fuel here.
+		if (fuel.func_77973_b() == new ItemStack(ItemCharcoalSapiebtiae.block, 1).func_77973_b())
 			return 1610;
 		return 0;
 	}

@@ -42,7 +42,7 @@ public class ItemCianitaArmor extends ElementsNewAdventurePlus.ModElement {
 		// durability: helmet 11 × 27 = 297, chest 16 × 27 = 432, legs 15 × 27 = 405, boots 13 × 27
 		// = 351.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CIANITAARMOR", "newadventureplus:multitool_", 27, new int[]{13, 18, 21, 13},
-				10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Only the helmet runs the procedure. It runs on every armor tick while the helmet is
 		// worn.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

@@ -44,7 +44,7 @@ public class ItemCorindonarmor extends ElementsNewAdventurePlus.ModElement {
 		// Durability is 16 times a per-slot base, e.g. 16 × 11 = 176 for the helmet. The texture
 		// becomes blue_diamond__plus_layer_1.png, and layer_2 for the legs.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CORINDONARMOR", "newadventureplus:blue_diamond__plus", 16,
-				new int[]{2, 7, 8, 4}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{2, 7, 8, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each supplier builds its item only when the list is read. All four reuse the one
 		// material above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("corindonarmorhelmet")

@@ -49,7 +49,7 @@ public class ItemDiamondgreem extends ElementsNewAdventurePlus.ModElement {
 		// Reductions are indexed boots, legs, chest, helmet: 12, 17, 20, 13, for 62 as a full set.
 		// Durability is 37 times a per-slot base, e.g. 37 × 16 = 592 for the chest.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIAMONDGREEM", "newadventureplus:letrosita_diamond_", 37,
-				new int[]{12, 17, 20, 13}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{12, 17, 20, 13}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

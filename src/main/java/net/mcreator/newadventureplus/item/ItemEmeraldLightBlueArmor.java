@@ -50,7 +50,7 @@ public class ItemEmeraldLightBlueArmor extends ElementsNewAdventurePlus.ModEleme
 		// Durability 26 gives 26 × 11 = 286 for the helmet. The texture name ends in "_", so files
 		// are merald_light_blue__layer_1.png and layer_2.png.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDLIGHTBLUEARMOR", "newadventureplus:merald_light_blue_", 26,
-				new int[]{13, 18, 21, 13}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{13, 18, 21, 13}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -51,7 +51,7 @@ public class ItemIImenitaa extends ElementsNewAdventurePlus.ModElement {
 		// 400. Layer textures resolve from the "lmenita_" prefix, not from the "iimenitaa"
 		// registry names.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("IIMENITAA", "newadventureplus:lmenita_", 25, new int[]{12, 17, 21, 13}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		
 		
 		// Only the helmet overrides onArmorTick; body, legs and boots add no per-tick behaviour.

@@ -43,7 +43,7 @@ public class ItemIronarmored extends ElementsNewAdventurePlus.ModElement {
         // boots 13 × 25 = 325 and legs 15 × 25 = 375. Toughness is 0. Layer textures come from the
         // "iron_red_" prefix, not the "ironarmored" registry names.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("IRONARMORED", "newadventureplus:iron_red_", 25, new int[] { 15, 17, 20, 13 },
-                9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+                9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
         
         // Every piece uses the same enuma, so changing the material changes all four.
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ironarmoredhelmet").setRegistryName("ironarmoredhelmet").func_77637_a(TabNewAdventurePlusArmor.tab));

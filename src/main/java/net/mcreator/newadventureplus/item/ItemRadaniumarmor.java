@@ -41,7 +41,7 @@ public class ItemRadaniumarmor extends ElementsNewAdventurePlus.ModElement {
 		// Reductions are indexed by slot: boots 12, legs 18, chest 21, helmet 13. Durability is 25
 		// times the vanilla base for each slot, e.g. helmet 11 × 25 = 275, chest 16 × 25 = 400.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RADANIUMARMOR", "newadventureplus:adanium_", 25, new int[]{12, 18, 21, 13}, 9,
-				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Only the helmet overrides onArmorTick, so the procedure runs every tick while it is
 		// worn. The other pieces add no effect.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

@@ -41,7 +41,7 @@ public class ItemRodocraciarmor extends ElementsNewAdventurePlus.ModElement {
 		// Slot-indexed reductions: boots 13, legs 18, chest 20, helmet 13. Durability factor 25
 		// times the vanilla slot base gives helmet 275, chest 400.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RODOCRACIARMOR", "newadventureplus:rodocrosita_", 25, new int[]{13, 18, 20, 13}, 9,
-				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Only the helmet gets a tick hook, so the procedure runs on each tick this piece is worn.
 		// The other pieces carry no effect.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

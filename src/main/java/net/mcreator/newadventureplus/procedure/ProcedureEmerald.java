@@ -32,8 +32,8 @@ public class ProcedureEmerald extends ElementsNewAdventurePlus.ModElement {
 			List<ItemStack> armor = ((EntityPlayer) entity).field_71071_by.field_70460_b;
 			if (armor.get(2).func_77973_b() == ItemEmeraldLightBlueArmor.body && armor.get(1).func_77973_b() == ItemEmeraldLightBlueArmor.legs
 					&& armor.get(0).func_77973_b() == ItemEmeraldLightBlueArmor.boots) {
-				((EntityPlayer) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 100, (int) 0, (false), (false)));
-				((EntityPlayer) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 100, (int) 1, (false), (false)));
+				((EntityPlayer) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 0, false, false));
+				((EntityPlayer) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 100, 1, false, false));
 			}
 		}
 	}

@@ -32,8 +32,8 @@ public class ProcedureIImetitaefec extends ElementsNewAdventurePlus.ModElement {
 			List<ItemStack> armor = ((EntityPlayer) entity).field_71071_by.field_70460_b;
 			if (armor.get(2).func_77973_b() == ItemIImenitaa.body && armor.get(1).func_77973_b() == ItemIImenitaa.legs
 					&& armor.get(0).func_77973_b() == ItemIImenitaa.boots) {
-				((EntityPlayer) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 100, (int) 1, (false), (false)));
-				((EntityPlayer) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 100, (int) 0, (false), (false)));
+				((EntityPlayer) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 100, 1, false, false));
+				((EntityPlayer) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 100, 0, false, false));
 			}
 		}
 	}

@@ -54,15 +54,15 @@ public class ProcedureProcedurejefe1attacks extends ElementsNewAdventurePlus.Mod
 		World world = (World) dependencies.get("world");
 		{
 			// each branch rolls its own chance: lightning ring, then a mob wave, then primed TNT
-			if ((Math.random() >= Math.max((double) (0), 0.5))) {
+			if (Math.random() >= Math.max(0, 0.5)) {
 				// Taken when the first roll is at least max(0, 0.5) = 0.5, about half of all
 				// calls. The four bolts land 8 blocks out along +x, -x, +z and -z at height y, so
 				// the centre itself is never struck.
-				world.func_72942_c(new EntityLightningBolt(world, (x + 8), y, z, false));
-				world.func_72942_c(new EntityLightningBolt(world, (x - 8), y, z, false));
-				world.func_72942_c(new EntityLightningBolt(world, x, y, (z + 8), false));
-				world.func_72942_c(new EntityLightningBolt(world, x, y, (z - 8), false));
-			} else if ((Math.random() > Math.max(0.5, 0.9))) {
+				world.func_72942_c(new EntityLightningBolt(world, x + 8, y, z, false));
+				world.func_72942_c(new EntityLightningBolt(world, x - 8, y, z, false));
+				world.func_72942_c(new EntityLightningBolt(world, x, y, z + 8, false));
+				world.func_72942_c(new EntityLightningBolt(world, x, y, z - 8, false));
+			} else if (Math.random() > Math.max(0.5, 0.9)) {
 				// Reached only when the first roll failed and a fresh roll beat max(0.5, 0.9) =
 				// 0.9. That is 0.5 × 0.1, about 5% of calls. All seven mobs appear on the same
 				// point with random yaw. field_72995_K cannot change between the checks, so either
@@ -70,59 +70,59 @@ public class ProcedureProcedurejefe1attacks extends ElementsNewAdventurePlus.Mod
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntitySpiderQuod.EntityCustom(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntitySpiderFianl.EntityCustom(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntitySpiderLeum.EntityCustom(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntitySpiderDefectus.EntityCustom(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityWitherSkeleton(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntitySpider(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityZombie(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
-			} else if ((Math.random() > 0.9)) {
+			} else if (Math.random() > 0.9) {
 				// Only after both earlier rolls fail, with a third fresh roll above 0.9. That is
 				// 0.5 × 0.9 × 0.1 = 4.5% of calls, and the remaining 40.5% do nothing.
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityTNTPrimed(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(entityToSpawn);
 					}
 				}

@@ -37,7 +37,7 @@ public class ProcedureRadaniumarmorHelmetTickEvent2 extends ElementsNewAdventure
 						return ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2);
 					return ItemStack.field_190927_a;
 				}
-			}.getArmorChestplate(entity)).func_77973_b() == new ItemStack(ItemRadaniumarmor.body, (int) (1)).func_77973_b());
+			}.getArmorChestplate(entity)).func_77973_b() == new ItemStack(ItemRadaniumarmor.body, 1).func_77973_b());
 			// Each later slot is read only if the earlier one matched.
 			if (_test) {
 				boolean _test2 = ((new Object() {
@@ -46,7 +46,7 @@ public class ProcedureRadaniumarmorHelmetTickEvent2 extends ElementsNewAdventure
 							return ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1);
 						return ItemStack.field_190927_a;
 					}
-				}.getArmorLeggings(entity)).func_77973_b() == new ItemStack(ItemRadaniumarmor.legs, (int) (1)).func_77973_b());
+				}.getArmorLeggings(entity)).func_77973_b() == new ItemStack(ItemRadaniumarmor.legs, 1).func_77973_b());
 				if (_test2) {
 					boolean _test3 = ((new Object() {
 						public ItemStack getArmorBoots(Entity entity) {
@@ -54,15 +54,15 @@ public class ProcedureRadaniumarmorHelmetTickEvent2 extends ElementsNewAdventure
 								return ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0);
 							return ItemStack.field_190927_a;
 						}
-					}.getArmorBoots(entity)).func_77973_b() == new ItemStack(ItemRadaniumarmor.boots, (int) (1)).func_77973_b());
+					}.getArmorBoots(entity)).func_77973_b() == new ItemStack(ItemRadaniumarmor.boots, 1).func_77973_b());
 					if (_test3) {
 						// Both effects run 100 ticks (5 seconds) at amplifier 2, level III, with
 						// no ambient flag and no particles. They stay unbroken only if this runs
 						// again within those 5 seconds.
 						if (entity instanceof EntityLivingBase)
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 100, (int) 2, (false), (false)));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 100, 2, false, false));
 						if (entity instanceof EntityLivingBase)
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 100, (int) 2, (false), (false)));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 100, 2, false, false));
 					}
 				}
 			}

@@ -36,7 +36,7 @@ public class ProcedureRodocraciad extends ElementsNewAdventurePlus.ModElement {
 						return ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2);
 					return ItemStack.field_190927_a;
 				}
-			}.getArmorChestplate(entity)).func_77973_b() == new ItemStack(ItemRodocraciarmor.body, (int) (1)).func_77973_b());
+			}.getArmorChestplate(entity)).func_77973_b() == new ItemStack(ItemRodocraciarmor.body, 1).func_77973_b());
 			if (_test) {
 				boolean _test2 = ((new Object() {
 					public ItemStack getArmorLeggings(Entity entity) {
@@ -44,7 +44,7 @@ public class ProcedureRodocraciad extends ElementsNewAdventurePlus.ModElement {
 							return ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1);
 						return ItemStack.field_190927_a;
 					}
-				}.getArmorLeggings(entity)).func_77973_b() == new ItemStack(ItemRodocraciarmor.legs, (int) (1)).func_77973_b());
+				}.getArmorLeggings(entity)).func_77973_b() == new ItemStack(ItemRodocraciarmor.legs, 1).func_77973_b());
 				if (_test2) {
 					boolean _test3 = ((new Object() {
 						public ItemStack getArmorBoots(Entity entity) {
@@ -52,15 +52,15 @@ public class ProcedureRodocraciad extends ElementsNewAdventurePlus.ModElement {
 								return ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0);
 							return ItemStack.field_190927_a;
 						}
-					}.getArmorBoots(entity)).func_77973_b() == new ItemStack(ItemRodocraciarmor.boots, (int) (1)).func_77973_b());
+					}.getArmorBoots(entity)).func_77973_b() == new ItemStack(ItemRodocraciarmor.boots, 1).func_77973_b());
 					if (_test3) {
 						// The first effect uses amplifier 2 (level III) and the second amplifier 1
 						// (level II). Both last 100 ticks with ambient set and particles shown.
 						// Calls must repeat within 5 seconds to keep them active.
 						if (entity instanceof EntityLivingBase)
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 100, (int) 2, (true), (true)));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 100, 2, true, true));
 						if (entity instanceof EntityLivingBase)
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 100, (int) 1, (true), (true)));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 1, true, true));
 					}
 				}
 			}

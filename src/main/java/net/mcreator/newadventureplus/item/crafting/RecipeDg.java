@@ -18,6 +18,6 @@ public class RecipeDg extends ElementsNewAdventurePlus.ModElement {
 	 * raw item smelts into one ItemD and gives 1 experience.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemBeefFianlRaw.block, (int) (1)), new ItemStack(ItemD.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemBeefFianlRaw.block, 1), new ItemStack(ItemD.block, 1), 1F);
 	}
 }

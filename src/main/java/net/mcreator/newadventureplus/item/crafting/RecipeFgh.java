@@ -18,6 +18,6 @@ public class RecipeFgh extends ElementsNewAdventurePlus.ModElement {
 	 * yields one cooked item and 1 experience.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemBeefLeumRaw.block, (int) (1)), new ItemStack(ItemBeefLeumCooked.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemBeefLeumRaw.block, 1), new ItemStack(ItemBeefLeumCooked.block, 1), 1F);
 	}
 }
