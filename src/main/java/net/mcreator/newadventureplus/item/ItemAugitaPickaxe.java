@@ -37,7 +37,7 @@ public class ItemAugitaPickaxe extends ElementsNewAdventurePlus.ModElement {
 
 			// Returns a one-element set holding "pickaxe".
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 3);
 				return ret.keySet();
 			}

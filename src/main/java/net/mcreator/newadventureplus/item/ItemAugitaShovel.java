@@ -36,7 +36,7 @@ public class ItemAugitaShovel extends ElementsNewAdventurePlus.ModElement {
 
 			// Returns a one-element set holding "shovel".
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 3);
 				return ret.keySet();
 			}

@@ -35,7 +35,7 @@ public class ItemCarnotitaPickaxe extends ElementsNewAdventurePlus.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 3);
 				return ret.keySet();
 			}

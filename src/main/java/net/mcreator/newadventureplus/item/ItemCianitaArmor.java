@@ -50,9 +50,6 @@ public class ItemCianitaArmor extends ElementsNewAdventurePlus.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Runs first so the base armor tick still happens before the procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure receives only the "entity" key; any other key it reads will be
 					// absent.

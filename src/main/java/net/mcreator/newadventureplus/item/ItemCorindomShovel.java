@@ -34,7 +34,7 @@ public class ItemCorindomShovel extends ElementsNewAdventurePlus.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 3);
 				return ret.keySet();
 			}

@@ -55,13 +55,10 @@ public class ItemDiamondgreem extends ElementsNewAdventurePlus.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The base armor tick runs before the procedure, so the procedure sees its result.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// A new map is built on every tick. The procedure gets only the "entity" key,
 					// so any other input it needs must be added here.
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					ProcedureDiamondgreemHelmetTickEventf.executeProcedure($_dependencies);
 				}

@@ -56,13 +56,10 @@ public class ItemEmeraldLightBlueArmor extends ElementsNewAdventurePlus.ModEleme
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The base tick runs first, then the procedure, on every tick the helmet is worn.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// This map is rebuilt each tick with just the "entity" key. The procedure
 					// receives nothing else.
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					ProcedureEmerald.executeProcedure($_dependencies);
 				}

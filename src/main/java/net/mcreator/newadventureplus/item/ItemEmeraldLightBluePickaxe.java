@@ -41,7 +41,7 @@ public class ItemEmeraldLightBluePickaxe extends ElementsNewAdventurePlus.ModEle
 			// Returns the key set of a new map, so only "pickaxe" is reported. The 3 stored with
 			// it is dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 3);
 				return ret.keySet();
 			}

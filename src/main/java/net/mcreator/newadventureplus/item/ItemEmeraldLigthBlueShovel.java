@@ -41,7 +41,7 @@ public class ItemEmeraldLigthBlueShovel extends ElementsNewAdventurePlus.ModElem
 
 			// Only the "shovel" key reaches callers. The 3 put beside it is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 3);
 				return ret.keySet();
 			}

@@ -41,7 +41,7 @@ public class ItemIImenitaPickaxe extends ElementsNewAdventurePlus.ModElement {
 			// A new set is returned on each call, holding only "pickaxe". The value 3 is
 			// discarded.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 3);
 				return ret.keySet();
 			}

@@ -45,7 +45,7 @@ public class ItemIImenitaShovel extends ElementsNewAdventurePlus.ModElement {
 
 			// Only the key set leaves this method; the stored 3 is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 3);
 				return ret.keySet();
 			}

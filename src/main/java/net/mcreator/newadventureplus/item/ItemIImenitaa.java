@@ -52,44 +52,23 @@ public class ItemIImenitaa extends ElementsNewAdventurePlus.ModElement {
 		// registry names.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("IIMENITAA", "newadventureplus:lmenita_", 25, new int[]{12, 17, 21, 13}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		
-		
 		// Only the helmet overrides onArmorTick; body, legs and boots add no per-tick behaviour.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
-			
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Keeps the inherited per-tick behaviour before the procedure runs.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The map holds a single "entity" entry; nothing else is passed to
 				// ProcedureIImetitaefec.
-				HashMap $_dependencies = new HashMap();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Runs on every tick the helmet is worn, so the procedure's cost is paid each
 				// tick.
 				ProcedureIImetitaefec.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("iimenitaahelmet").setRegistryName("iimenitaahelmet").func_77637_a(TabNewAdventurePlusArmor.tab));
-		
-		
-		
-		
-		
-		
-		
-		
-		
-		
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("iimenitaabody").setRegistryName("iimenitaabody").func_77637_a(TabNewAdventurePlusArmor.tab));
-		
-	
-		
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("iimenitaalegs").setRegistryName("iimenitaalegs").func_77637_a(TabNewAdventurePlusArmor.tab));
-
-		
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("iimenitaaboots").setRegistryName("iimenitaaboots").func_77637_a(TabNewAdventurePlusArmor.tab));
 	}
 
@@ -102,7 +81,5 @@ public class ItemIImenitaa extends ElementsNewAdventurePlus.ModElement {
 		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("newadventureplus:iimenitaabody", "inventory"));
 		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("newadventureplus:iimenitaalegs", "inventory"));
 		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("newadventureplus:iimenitaaboots", "inventory"));
-	
-	
 	}
 }

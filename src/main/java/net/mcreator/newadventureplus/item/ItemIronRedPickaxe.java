@@ -43,7 +43,7 @@ public class ItemIronRedPickaxe extends ElementsNewAdventurePlus.ModElement {
 
 			// Returns the keys only; the 3 in the map is discarded.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 3);
 				return ret.keySet();
 			}

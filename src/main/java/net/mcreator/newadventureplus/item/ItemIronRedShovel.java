@@ -43,7 +43,7 @@ public class ItemIronRedShovel extends ElementsNewAdventurePlus.ModElement {
 
 			// Only key membership counts; the 3 is never read back.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 3);
 				return ret.keySet();
 			}

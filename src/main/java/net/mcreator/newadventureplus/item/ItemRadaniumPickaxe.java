@@ -42,7 +42,7 @@ public class ItemRadaniumPickaxe extends ElementsNewAdventurePlus.ModElement {
 
 			// The map's value 3 is dropped; only "pickaxe" as a key is returned.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 3);
 				return ret.keySet();
 			}

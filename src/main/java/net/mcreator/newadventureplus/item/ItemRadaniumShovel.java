@@ -43,7 +43,7 @@ public class ItemRadaniumShovel extends ElementsNewAdventurePlus.ModElement {
 
 			// Only the key set is returned; the 3 has no effect.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 3);
 				return ret.keySet();
 			}

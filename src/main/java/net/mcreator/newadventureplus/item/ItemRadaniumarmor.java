@@ -48,9 +48,6 @@ public class ItemRadaniumarmor extends ElementsNewAdventurePlus.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Keeps the default armor tick behaviour before the procedure runs.
 				super.onArmorTick(world, entity, itemstack);
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				{
 					// Only the "entity" key is supplied to the procedure.
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

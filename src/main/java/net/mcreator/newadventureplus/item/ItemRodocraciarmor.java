@@ -48,9 +48,6 @@ public class ItemRodocraciarmor extends ElementsNewAdventurePlus.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Runs the default armor tick first.
 				super.onArmorTick(world, entity, itemstack);
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				{
 					// The procedure is given only the "entity" key.
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

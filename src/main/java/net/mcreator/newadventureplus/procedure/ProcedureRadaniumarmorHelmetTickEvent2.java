@@ -31,31 +31,28 @@ public class ProcedureRadaniumarmorHelmetTickEvent2 extends ElementsNewAdventure
 			// Armor slot 2 is the chestplate, 1 the leggings and 0 the boots. Non-players get the
 			// empty stack and never match. Only the item is compared, so damage, NBT and stack
 			// size are ignored.
-			boolean _test = ((new Object() {
+			// Each later slot is read only if the earlier one matched.
+			if (new Object() {
 				public ItemStack getArmorChestplate(Entity entity) {
 					if (entity instanceof EntityPlayer)
 						return ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2);
 					return ItemStack.field_190927_a;
 				}
-			}.getArmorChestplate(entity)).func_77973_b() == new ItemStack(ItemRadaniumarmor.body, 1).func_77973_b());
-			// Each later slot is read only if the earlier one matched.
-			if (_test) {
-				boolean _test2 = ((new Object() {
+			}.getArmorChestplate(entity).func_77973_b() == new ItemStack(ItemRadaniumarmor.body, 1).func_77973_b()) {
+				if (new Object() {
 					public ItemStack getArmorLeggings(Entity entity) {
 						if (entity instanceof EntityPlayer)
 							return ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1);
 						return ItemStack.field_190927_a;
 					}
-				}.getArmorLeggings(entity)).func_77973_b() == new ItemStack(ItemRadaniumarmor.legs, 1).func_77973_b());
-				if (_test2) {
-					boolean _test3 = ((new Object() {
+				}.getArmorLeggings(entity).func_77973_b() == new ItemStack(ItemRadaniumarmor.legs, 1).func_77973_b()) {
+					if (new Object() {
 						public ItemStack getArmorBoots(Entity entity) {
 							if (entity instanceof EntityPlayer)
 								return ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0);
 							return ItemStack.field_190927_a;
 						}
-					}.getArmorBoots(entity)).func_77973_b() == new ItemStack(ItemRadaniumarmor.boots, 1).func_77973_b());
-					if (_test3) {
+					}.getArmorBoots(entity).func_77973_b() == new ItemStack(ItemRadaniumarmor.boots, 1).func_77973_b()) {
 						// Both effects run 100 ticks (5 seconds) at amplifier 2, level III, with
 						// no ambient flag and no particles. They stay unbroken only if this runs
 						// again within those 5 seconds.

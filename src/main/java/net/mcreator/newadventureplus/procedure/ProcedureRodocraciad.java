@@ -30,30 +30,27 @@ public class ProcedureRodocraciad extends ElementsNewAdventurePlus.ModElement {
 		{
 			// Reads slots 2, 1 and 0 in turn and stops at the first mismatch. Only item identity
 			// counts, and any entity that is not a player fails at once.
-			boolean _test = ((new Object() {
+			if (new Object() {
 				public ItemStack getArmorChestplate(Entity entity) {
 					if (entity instanceof EntityPlayer)
 						return ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2);
 					return ItemStack.field_190927_a;
 				}
-			}.getArmorChestplate(entity)).func_77973_b() == new ItemStack(ItemRodocraciarmor.body, 1).func_77973_b());
-			if (_test) {
-				boolean _test2 = ((new Object() {
+			}.getArmorChestplate(entity).func_77973_b() == new ItemStack(ItemRodocraciarmor.body, 1).func_77973_b()) {
+				if (new Object() {
 					public ItemStack getArmorLeggings(Entity entity) {
 						if (entity instanceof EntityPlayer)
 							return ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1);
 						return ItemStack.field_190927_a;
 					}
-				}.getArmorLeggings(entity)).func_77973_b() == new ItemStack(ItemRodocraciarmor.legs, 1).func_77973_b());
-				if (_test2) {
-					boolean _test3 = ((new Object() {
+				}.getArmorLeggings(entity).func_77973_b() == new ItemStack(ItemRodocraciarmor.legs, 1).func_77973_b()) {
+					if (new Object() {
 						public ItemStack getArmorBoots(Entity entity) {
 							if (entity instanceof EntityPlayer)
 								return ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0);
 							return ItemStack.field_190927_a;
 						}
-					}.getArmorBoots(entity)).func_77973_b() == new ItemStack(ItemRodocraciarmor.boots, 1).func_77973_b());
-					if (_test3) {
+					}.getArmorBoots(entity).func_77973_b() == new ItemStack(ItemRodocraciarmor.boots, 1).func_77973_b()) {
 						// The first effect uses amplifier 2 (level III) and the second amplifier 1
 						// (level II). Both last 100 ticks with ambient set and particles shown.
 						// Calls must repeat within 5 seconds to keep them active.
