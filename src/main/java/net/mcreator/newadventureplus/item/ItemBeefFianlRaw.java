@@ -47,7 +47,7 @@ public class ItemBeefFianlRaw extends ElementsNewAdventurePlus.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -41,11 +41,11 @@ public class ItemCianitaArmor extends ElementsNewAdventurePlus.ModElement {
 		// boots get 13, leggings 18, chest 21 and helmet 13. The factor 27 scales vanilla base
 		// durability: helmet 11 × 27 = 297, chest 16 × 27 = 432, legs 15 × 27 = 405, boots 13 × 27
 		// = 351.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CIANITAARMOR", "newadventureplus:multitool_", 27, new int[]{13, 18, 21, 13},
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CIANITAARMOR", "newadventureplus:multitool_", 27, new int[]{13, 18, 21, 13},
 				10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Only the helmet runs the procedure. It runs on every armor tick while the helmet is
 		// worn.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Runs first so the base armor tick still happens before the procedure.
@@ -53,16 +53,16 @@ public class ItemCianitaArmor extends ElementsNewAdventurePlus.ModElement {
 				{
 					// The procedure receives only the "entity" key; any other key it reads will be
 					// absent.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureCianr.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureCianr.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("cianitaarmorhelmet").setRegistryName("cianitaarmorhelmet").func_77637_a(TabNewAdventurePlusArmor.tab));
 		// The chest, legs and boots are plain armor with no tick behavior.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("cianitaarmorbody").setRegistryName("cianitaarmorbody").func_77637_a(TabNewAdventurePlusArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("cianitaarmorlegs").setRegistryName("cianitaarmorlegs").func_77637_a(TabNewAdventurePlusArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("cianitaarmorboots").setRegistryName("cianitaarmorboots").func_77637_a(TabNewAdventurePlusArmor.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("cianitaarmorbody").setRegistryName("cianitaarmorbody").func_77637_a(TabNewAdventurePlusArmor.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("cianitaarmorlegs").setRegistryName("cianitaarmorlegs").func_77637_a(TabNewAdventurePlusArmor.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("cianitaarmorboots").setRegistryName("cianitaarmorboots").func_77637_a(TabNewAdventurePlusArmor.tab));
 	}
 
 	/**

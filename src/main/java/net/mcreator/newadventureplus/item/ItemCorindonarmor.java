@@ -43,17 +43,17 @@ public class ItemCorindonarmor extends ElementsNewAdventurePlus.ModElement {
 		// Reduction values are indexed boots, legs, chest, helmet: 2, 7, 8, 4, for 21 total.
 		// Durability is 16 times a per-slot base, e.g. 16 × 11 = 176 for the helmet. The texture
 		// becomes blue_diamond__plus_layer_1.png, and layer_2 for the legs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CORINDONARMOR", "newadventureplus:blue_diamond__plus", 16,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CORINDONARMOR", "newadventureplus:blue_diamond__plus", 16,
 				new int[]{2, 7, 8, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each supplier builds its item only when the list is read. All four reuse the one
 		// material above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("corindonarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("corindonarmorhelmet")
 				.setRegistryName("corindonarmorhelmet").func_77637_a(TabNewAdventurePlusArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("corindonarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("corindonarmorbody")
 				.setRegistryName("corindonarmorbody").func_77637_a(TabNewAdventurePlusArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("corindonarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("corindonarmorlegs")
 				.setRegistryName("corindonarmorlegs").func_77637_a(TabNewAdventurePlusArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("corindonarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("corindonarmorboots")
 				.setRegistryName("corindonarmorboots").func_77637_a(TabNewAdventurePlusArmor.tab));
 	}
 

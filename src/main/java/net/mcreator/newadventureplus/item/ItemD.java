@@ -56,7 +56,7 @@ public class ItemD extends ElementsNewAdventurePlus.ModElement {
 		 * The same action for every stack, whatever the stack holds.
 		 */
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -48,9 +48,9 @@ public class ItemDiamondgreem extends ElementsNewAdventurePlus.ModElement {
 	public void initElements() {
 		// Reductions are indexed boots, legs, chest, helmet: 12, 17, 20, 13, for 62 as a full set.
 		// Durability is 37 times a per-slot base, e.g. 37 × 16 = 592 for the chest.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIAMONDGREEM", "newadventureplus:letrosita_diamond_", 37,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DIAMONDGREEM", "newadventureplus:letrosita_diamond_", 37,
 				new int[]{12, 17, 20, 13}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The base armor tick runs before the procedure, so the procedure sees its result.
@@ -58,17 +58,17 @@ public class ItemDiamondgreem extends ElementsNewAdventurePlus.ModElement {
 				{
 					// A new map is built on every tick. The procedure gets only the "entity" key,
 					// so any other input it needs must be added here.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureDiamondgreemHelmetTickEventf.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureDiamondgreemHelmetTickEventf.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("diamondgreemhelmet").setRegistryName("diamondgreemhelmet").func_77637_a(TabNewAdventurePlusArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("diamondgreembody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("diamondgreembody")
 				.setRegistryName("diamondgreembody").func_77637_a(TabNewAdventurePlusArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("diamondgreemlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("diamondgreemlegs")
 				.setRegistryName("diamondgreemlegs").func_77637_a(TabNewAdventurePlusArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("diamondgreemboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("diamondgreemboots")
 				.setRegistryName("diamondgreemboots").func_77637_a(TabNewAdventurePlusArmor.tab));
 	}
 

@@ -49,9 +49,9 @@ public class ItemEmeraldLightBlueArmor extends ElementsNewAdventurePlus.ModEleme
 		// Reductions are indexed boots, legs, chest, helmet: 13, 18, 21, 13, for 65 total.
 		// Durability 26 gives 26 × 11 = 286 for the helmet. The texture name ends in "_", so files
 		// are merald_light_blue__layer_1.png and layer_2.png.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDLIGHTBLUEARMOR", "newadventureplus:merald_light_blue_", 26,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EMERALDLIGHTBLUEARMOR", "newadventureplus:merald_light_blue_", 26,
 				new int[]{13, 18, 21, 13}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The base tick runs first, then the procedure, on every tick the helmet is worn.
@@ -59,18 +59,18 @@ public class ItemEmeraldLightBlueArmor extends ElementsNewAdventurePlus.ModEleme
 				{
 					// This map is rebuilt each tick with just the "entity" key. The procedure
 					// receives nothing else.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureEmerald.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureEmerald.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("emeraldlightbluearmorhelmet").setRegistryName("emeraldlightbluearmorhelmet")
 				.func_77637_a(TabNewAdventurePlusArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldlightbluearmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldlightbluearmorbody")
 				.setRegistryName("emeraldlightbluearmorbody").func_77637_a(TabNewAdventurePlusArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldlightbluearmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldlightbluearmorlegs")
 				.setRegistryName("emeraldlightbluearmorlegs").func_77637_a(TabNewAdventurePlusArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldlightbluearmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldlightbluearmorboots")
 				.setRegistryName("emeraldlightbluearmorboots").func_77637_a(TabNewAdventurePlusArmor.tab));
 	}
 

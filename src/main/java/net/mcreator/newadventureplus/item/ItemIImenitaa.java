@@ -50,26 +50,26 @@ public class ItemIImenitaa extends ElementsNewAdventurePlus.ModElement {
 		// factor 25 multiplies each slot's base, e.g. helmet 11 × 25 = 275 and chest 16 × 25 =
 		// 400. Layer textures resolve from the "lmenita_" prefix, not from the "iimenitaa"
 		// registry names.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("IIMENITAA", "newadventureplus:lmenita_", 25, new int[]{12, 17, 21, 13}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("IIMENITAA", "newadventureplus:lmenita_", 25, new int[]{12, 17, 21, 13}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Only the helmet overrides onArmorTick; body, legs and boots add no per-tick behaviour.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Keeps the inherited per-tick behaviour before the procedure runs.
 				super.onArmorTick(world, entity, itemstack);
 				// The map holds a single "entity" entry; nothing else is passed to
 				// ProcedureIImetitaefec.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Runs on every tick the helmet is worn, so the procedure's cost is paid each
 				// tick.
-				ProcedureIImetitaefec.executeProcedure($_dependencies);
+				ProcedureIImetitaefec.executeProcedure(dependencies);
 			}
 		}.func_77655_b("iimenitaahelmet").setRegistryName("iimenitaahelmet").func_77637_a(TabNewAdventurePlusArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("iimenitaabody").setRegistryName("iimenitaabody").func_77637_a(TabNewAdventurePlusArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("iimenitaalegs").setRegistryName("iimenitaalegs").func_77637_a(TabNewAdventurePlusArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("iimenitaaboots").setRegistryName("iimenitaaboots").func_77637_a(TabNewAdventurePlusArmor.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("iimenitaabody").setRegistryName("iimenitaabody").func_77637_a(TabNewAdventurePlusArmor.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("iimenitaalegs").setRegistryName("iimenitaalegs").func_77637_a(TabNewAdventurePlusArmor.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("iimenitaaboots").setRegistryName("iimenitaaboots").func_77637_a(TabNewAdventurePlusArmor.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -42,17 +42,17 @@ public class ItemIronarmored extends ElementsNewAdventurePlus.ModElement {
         // Protection per slot: boots 15, legs 17, chest 20, helmet 13. Durability factor 25 gives
         // boots 13 × 25 = 325 and legs 15 × 25 = 375. Toughness is 0. Layer textures come from the
         // "iron_red_" prefix, not the "ironarmored" registry names.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("IRONARMORED", "newadventureplus:iron_red_", 25, new int[] { 15, 17, 20, 13 },
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("IRONARMORED", "newadventureplus:iron_red_", 25, new int[] { 15, 17, 20, 13 },
                 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
         
-        // Every piece uses the same enuma, so changing the material changes all four.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ironarmoredhelmet").setRegistryName("ironarmoredhelmet").func_77637_a(TabNewAdventurePlusArmor.tab));
+        // Every piece uses the same material, so changing it changes all four.
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("ironarmoredhelmet").setRegistryName("ironarmoredhelmet").func_77637_a(TabNewAdventurePlusArmor.tab));
         
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ironarmoredbody").setRegistryName("ironarmoredbody").func_77637_a(TabNewAdventurePlusArmor.tab));
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("ironarmoredbody").setRegistryName("ironarmoredbody").func_77637_a(TabNewAdventurePlusArmor.tab));
 
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ironarmoredlegs").setRegistryName("ironarmoredlegs").func_77637_a(TabNewAdventurePlusArmor.tab));
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("ironarmoredlegs").setRegistryName("ironarmoredlegs").func_77637_a(TabNewAdventurePlusArmor.tab));
 
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ironarmoredboots").setRegistryName("ironarmoredboots").func_77637_a(TabNewAdventurePlusArmor.tab));
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("ironarmoredboots").setRegistryName("ironarmoredboots").func_77637_a(TabNewAdventurePlusArmor.tab));
     }
 
     @SideOnly(Side.CLIENT)

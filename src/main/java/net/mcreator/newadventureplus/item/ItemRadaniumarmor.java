@@ -40,29 +40,29 @@ public class ItemRadaniumarmor extends ElementsNewAdventurePlus.ModElement {
 	public void initElements() {
 		// Reductions are indexed by slot: boots 12, legs 18, chest 21, helmet 13. Durability is 25
 		// times the vanilla base for each slot, e.g. helmet 11 × 25 = 275, chest 16 × 25 = 400.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RADANIUMARMOR", "newadventureplus:adanium_", 25, new int[]{12, 18, 21, 13}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RADANIUMARMOR", "newadventureplus:adanium_", 25, new int[]{12, 18, 21, 13}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Only the helmet overrides onArmorTick, so the procedure runs every tick while it is
 		// worn. The other pieces add no effect.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Keeps the default armor tick behaviour before the procedure runs.
 				super.onArmorTick(world, entity, itemstack);
 				{
 					// Only the "entity" key is supplied to the procedure.
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureRadaniumarmorHelmetTickEvent2.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureRadaniumarmorHelmetTickEvent2.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("radaniumarmorhelmet").setRegistryName("radaniumarmorhelmet").func_77637_a(TabNewAdventurePlusArmor.tab));
-		// All four pieces share enuma, so a change to the material alters durability,
+		// All four pieces share one material, so a change to it alters durability,
 		// enchantability and texture prefix for the whole set.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("radaniumarmorbody").setRegistryName("radaniumarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("radaniumarmorbody").setRegistryName("radaniumarmorbody")
 				.func_77637_a(TabNewAdventurePlusArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("radaniumarmorlegs").setRegistryName("radaniumarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("radaniumarmorlegs").setRegistryName("radaniumarmorlegs")
 				.func_77637_a(TabNewAdventurePlusArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("radaniumarmorboots").setRegistryName("radaniumarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("radaniumarmorboots").setRegistryName("radaniumarmorboots")
 				.func_77637_a(TabNewAdventurePlusArmor.tab));
 	}
 

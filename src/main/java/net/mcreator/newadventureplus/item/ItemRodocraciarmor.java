@@ -40,29 +40,29 @@ public class ItemRodocraciarmor extends ElementsNewAdventurePlus.ModElement {
 	public void initElements() {
 		// Slot-indexed reductions: boots 13, legs 18, chest 20, helmet 13. Durability factor 25
 		// times the vanilla slot base gives helmet 275, chest 400.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RODOCRACIARMOR", "newadventureplus:rodocrosita_", 25, new int[]{13, 18, 20, 13}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RODOCRACIARMOR", "newadventureplus:rodocrosita_", 25, new int[]{13, 18, 20, 13}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Only the helmet gets a tick hook, so the procedure runs on each tick this piece is worn.
 		// The other pieces carry no effect.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Runs the default armor tick first.
 				super.onArmorTick(world, entity, itemstack);
 				{
 					// The procedure is given only the "entity" key.
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureRodocraciad.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureRodocraciad.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("rodocraciarmorhelmet").setRegistryName("rodocraciarmorhelmet").func_77637_a(TabNewAdventurePlusArmor.tab));
-		// The pieces share enuma, so material edits change durability, enchantability and texture
+		// The pieces share one material, so editing it changes durability, enchantability and texture
 		// prefix for every piece at once.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rodocraciarmorbody").setRegistryName("rodocraciarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("rodocraciarmorbody").setRegistryName("rodocraciarmorbody")
 				.func_77637_a(TabNewAdventurePlusArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rodocraciarmorlegs").setRegistryName("rodocraciarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("rodocraciarmorlegs").setRegistryName("rodocraciarmorlegs")
 				.func_77637_a(TabNewAdventurePlusArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rodocraciarmorboots").setRegistryName("rodocraciarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("rodocraciarmorboots").setRegistryName("rodocraciarmorboots")
 				.func_77637_a(TabNewAdventurePlusArmor.tab));
 	}
 
