@@ -25,7 +25,7 @@ class BlocksTest {
 				{BlockStabilitateSilvamLeaves.block, Material.field_151584_j, SoundType.field_185849_b},
 				{BlockGrassFromSilvaMortisa.block, Material.field_151577_b, SoundType.field_185850_c},
 				{BlockDirtFromSilvaMortis.block, Material.field_151578_c, SoundType.field_185849_b},
-				{BlockCc.block, Material.field_151577_b, SoundType.field_185850_c},
+				{BlockGrassFromSilvaSapientiae.block, Material.field_151577_b, SoundType.field_185850_c},
 				{BlockDirtFromSilvaSapientiae.block, Material.field_151578_c, SoundType.field_185849_b},
 				{BlockTrunkOfSilvaSapientiae.block, Material.field_151575_d, SoundType.field_185848_a}};
 		for (Object[] row : blocks) {

@@ -24,7 +24,7 @@ class FoodsTest {
 
 	@Test
 	void eachFoodHasItsHungerAndSaturationAndIsEaten() {
-		Object[][] foods = {{ItemBeefLeumRaw.block, 0.6f}, {ItemBeefLeumCooked.block, 1.6f}, {ItemBeefFianlRaw.block, 0.6f}, {ItemD.block, 4f}};
+		Object[][] foods = {{ItemBeefLeumRaw.block, 0.6f}, {ItemBeefLeumCooked.block, 1.6f}, {ItemBeefFianlRaw.block, 0.6f}, {ItemBeefFianlCooked.block, 4f}};
 		for (Object[] row : foods) {
 			ItemFood food = (ItemFood) row[0];
 			ItemStack stack = new ItemStack(food, 1);
@@ -40,7 +40,7 @@ class FoodsTest {
 	void theFurnaceSmeltsTheModsRecipesAndNothingElse() {
 		FurnaceRecipes furnace = FurnaceRecipes.instance();
 		assertSame(ItemBeefLeumCooked.block, furnace.getSmeltingResult(new ItemStack(ItemBeefLeumRaw.block, 1)).func_77973_b());
-		assertSame(ItemD.block, furnace.getSmeltingResult(new ItemStack(ItemBeefFianlRaw.block, 1)).func_77973_b());
+		assertSame(ItemBeefFianlCooked.block, furnace.getSmeltingResult(new ItemStack(ItemBeefFianlRaw.block, 1)).func_77973_b());
 		ItemStack charcoal = furnace.getSmeltingResult(new ItemStack(BlockTrunkOfSilvaSapientiae.block, 1));
 		assertSame(ItemCharcoalSapiebtiae.block, charcoal.func_77973_b());
 		assertEquals(1, charcoal.getCount());

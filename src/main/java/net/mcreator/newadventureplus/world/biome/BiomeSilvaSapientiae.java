@@ -3,7 +3,7 @@ package net.mcreator.newadventureplus.world.biome;
 import java.util.Random;
 
 import net.mcreator.newadventureplus.ElementsNewAdventurePlus;
-import net.mcreator.newadventureplus.block.BlockCc;
+import net.mcreator.newadventureplus.block.BlockGrassFromSilvaSapientiae;
 import net.mcreator.newadventureplus.block.BlockDirtFromSilvaSapientiae;
 import net.mcreator.newadventureplus.entity.EntitySpiderFianl;
 import net.mcreator.newadventureplus.entity.EntitySpiderver;
@@ -42,9 +42,9 @@ public class BiomeSilvaSapientiae extends ElementsNewAdventurePlus.ModElement {
 		public BiomeGenCustom() {
 			super(new Biome.BiomeProperties("Silva Sapientiae").func_185395_b(0f).func_185398_c(0.1f).func_185402_a(-4577447).func_185400_d(0.5f).func_185410_a(1f));
 			setRegistryName("silvasapientiae");
-			// BlockCc.block and BlockDirtFromSilvaSapientiae.block must be non-null before this
-			// constructor runs.
-			this.field_76752_A = BlockCc.block.func_176223_P();
+			// BlockGrassFromSilvaSapientiae.block and BlockDirtFromSilvaSapientiae.block must be
+			// non-null before this constructor runs.
+			this.field_76752_A = BlockGrassFromSilvaSapientiae.block.func_176223_P();
 			this.field_76753_B = BlockDirtFromSilvaSapientiae.block.func_176223_P();
 			this.field_76760_I.field_76808_K = true;
 			this.field_76760_I.field_76832_z = 0;

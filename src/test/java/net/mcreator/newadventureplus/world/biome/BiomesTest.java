@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.stream.Collectors;
 
-import net.mcreator.newadventureplus.block.BlockCc;
+import net.mcreator.newadventureplus.block.BlockGrassFromSilvaSapientiae;
 import net.mcreator.newadventureplus.block.BlockDirtFromSilvaMortis;
 import net.mcreator.newadventureplus.block.BlockDirtFromSilvaSapientiae;
 import net.mcreator.newadventureplus.block.BlockGrassFromSilvaMortisa;
@@ -65,7 +65,7 @@ class BiomesTest {
 	@Test
 	void silvaSapientiaeHasItsBlocksDecorationColoursAndSpawns() {
 		Biome biome = BiomeSilvaSapientiae.biome;
-		assertBiome(biome, "Silva Sapientiae", BlockCc.block, BlockDirtFromSilvaSapientiae.block, 4, 5, -4577447);
+		assertBiome(biome, "Silva Sapientiae", BlockGrassFromSilvaSapientiae.block, BlockDirtFromSilvaSapientiae.block, 4, 5, -4577447);
 		assertEquals(1f, biome.getTemperature());
 		assertEquals(-3929660, biome.func_76731_a(1f));
 		assertEquals(-3395943, biome.func_180627_b(null));

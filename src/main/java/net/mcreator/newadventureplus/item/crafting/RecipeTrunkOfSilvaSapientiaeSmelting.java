@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsNewAdventurePlus.ModElement.Tag
-public class RecipeGhjkll extends ElementsNewAdventurePlus.ModElement {
-	public RecipeGhjkll(ElementsNewAdventurePlus instance) {
+public class RecipeTrunkOfSilvaSapientiaeSmelting extends ElementsNewAdventurePlus.ModElement {
+	public RecipeTrunkOfSilvaSapientiaeSmelting(ElementsNewAdventurePlus instance) {
 		super(instance, 305);
 	}
 

@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsNewAdventurePlus.ModElement.Tag
-public class RecipeFgh extends ElementsNewAdventurePlus.ModElement {
-	public RecipeFgh(ElementsNewAdventurePlus instance) {
+public class RecipeBeefLeumRawSmelting extends ElementsNewAdventurePlus.ModElement {
+	public RecipeBeefLeumRawSmelting(ElementsNewAdventurePlus instance) {
 		super(instance, 294);
 	}
 

@@ -17,14 +17,14 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Element for the single food item registered as "d".
  */
 @ElementsNewAdventurePlus.ModElement.Tag
-public class ItemD extends ElementsNewAdventurePlus.ModElement {
+public class ItemBeefFianlCooked extends ElementsNewAdventurePlus.ModElement {
 	/**
 	 * Null until Forge injects the item registered under "d".
 	 */
 	@GameRegistry.ObjectHolder("newadventureplus:d")
 	public static final Item block = null;
 
-	public ItemD(ElementsNewAdventurePlus instance) {
+	public ItemBeefFianlCooked(ElementsNewAdventurePlus instance) {
 		super(instance, 296);
 	}
 

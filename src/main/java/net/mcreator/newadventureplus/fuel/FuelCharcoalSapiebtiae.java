@@ -8,8 +8,8 @@ import net.minecraft.item.ItemStack;
  * Registers a fuel value for one item.
  */
 @ElementsNewAdventurePlus.ModElement.Tag
-public class FuelFghjkk extends ElementsNewAdventurePlus.ModElement {
-	public FuelFghjkk(ElementsNewAdventurePlus instance) {
+public class FuelCharcoalSapiebtiae extends ElementsNewAdventurePlus.ModElement {
+	public FuelCharcoalSapiebtiae(ElementsNewAdventurePlus instance) {
 		super(instance, 306);
 	}
 

@@ -15,11 +15,11 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsNewAdventurePlus.ModElement.Tag
-public class BlockCc extends ElementsNewAdventurePlus.ModElement {
+public class BlockGrassFromSilvaSapientiae extends ElementsNewAdventurePlus.ModElement {
 	@GameRegistry.ObjectHolder("newadventureplus:cc")
 	public static final Block block = null;
 
-	public BlockCc(ElementsNewAdventurePlus instance) {
+	public BlockGrassFromSilvaSapientiae(ElementsNewAdventurePlus instance) {
 		super(instance, 221);
 	}
 
