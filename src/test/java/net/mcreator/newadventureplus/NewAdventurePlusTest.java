@@ -93,7 +93,7 @@ class NewAdventurePlusTest {
 	@Test
 	void creativeTabsHoldTheModsBlocksToolsAndArmor() {
 		assertSame(BlockHarmoniaSilvamhoja.block, ((ItemBlock) TabNewAdventurePlusBlocks.tab.func_78016_d().func_77973_b()).getBlock());
-		assertSame(ItemAugitaPickaxe.block, TabNewAdventurePlusTools.tab.func_78016_d().func_77973_b());
+		assertSame(ItemAugitaPickaxe.item, TabNewAdventurePlusTools.tab.func_78016_d().func_77973_b());
 		assertSame(ItemRadaniumarmor.helmet, TabNewAdventurePlusArmor.tab.func_78016_d().func_77973_b());
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
 			CreativeTabs expected = item instanceof ItemBlock ? TabNewAdventurePlusBlocks.tab

@@ -22,7 +22,7 @@ public class TabNewAdventurePlusTools extends ElementsNewAdventurePlus.ModElemen
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemAugitaPickaxe.block, 1);
+				return new ItemStack(ItemAugitaPickaxe.item, 1);
 			}
 		};
 	}

@@ -118,8 +118,8 @@ public class EntitySpiderLeum extends ElementsNewAdventurePlus.ModElement {
 
 		protected Item func_146068_u() {
 			// Unlike the spiders with a null return here, this one returns the item of a one-item
-			// ItemAugita.block stack.
-			return new ItemStack(ItemAugita.block, 1).func_77973_b();
+			// ItemAugita.item stack.
+			return new ItemStack(ItemAugita.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -17,7 +17,7 @@ public class FuelCharcoalSapiebtiae extends ElementsNewAdventurePlus.ModElement 
 	public int addFuel(ItemStack fuel) {
 		// Only the item is compared, so stack count and metadata are ignored; every other item gets 0
 		// and is not treated as fuel here.
-		if (fuel.func_77973_b() == new ItemStack(ItemCharcoalSapiebtiae.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemCharcoalSapiebtiae.item, 1).func_77973_b())
 			return 1610;
 		return 0;
 	}

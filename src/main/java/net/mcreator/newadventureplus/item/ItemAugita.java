@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNewAdventurePlus.ModElement.Tag
 public class ItemAugita extends ElementsNewAdventurePlus.ModElement {
 	@GameRegistry.ObjectHolder("newadventureplus:augita")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAugita(ElementsNewAdventurePlus instance) {
 		super(instance, 37);
@@ -27,7 +27,7 @@ public class ItemAugita extends ElementsNewAdventurePlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("newadventureplus:augita", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("newadventureplus:augita", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

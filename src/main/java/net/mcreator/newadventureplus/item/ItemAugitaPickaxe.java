@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNewAdventurePlus.ModElement.Tag
 public class ItemAugitaPickaxe extends ElementsNewAdventurePlus.ModElement {
 	@GameRegistry.ObjectHolder("newadventureplus:augitapickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAugitaPickaxe(ElementsNewAdventurePlus instance) {
 		super(instance, 101);
 	}
@@ -50,6 +50,6 @@ public class ItemAugitaPickaxe extends ElementsNewAdventurePlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("newadventureplus:augitapickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("newadventureplus:augitapickaxe", "inventory"));
 	}
 }

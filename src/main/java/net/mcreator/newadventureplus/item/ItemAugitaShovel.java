@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNewAdventurePlus.ModElement.Tag
 public class ItemAugitaShovel extends ElementsNewAdventurePlus.ModElement {
 	@GameRegistry.ObjectHolder("newadventureplus:augitashovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAugitaShovel(ElementsNewAdventurePlus instance) {
 		super(instance, 109);
 	}
@@ -47,6 +47,6 @@ public class ItemAugitaShovel extends ElementsNewAdventurePlus.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 with the inventory variant; the item has no other variants.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("newadventureplus:augitashovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("newadventureplus:augitashovel", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemBeefFianlCooked extends ElementsNewAdventurePlus.ModElement {
 	 * Null until Forge injects the item registered under "d".
 	 */
 	@GameRegistry.ObjectHolder("newadventureplus:d")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBeefFianlCooked(ElementsNewAdventurePlus instance) {
 		super(instance, 296);
@@ -36,7 +36,7 @@ public class ItemBeefFianlCooked extends ElementsNewAdventurePlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("newadventureplus:d", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("newadventureplus:d", "inventory"));
 	}
 
 	/**

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNewAdventurePlus.ModElement.Tag
 public class ItemBeefFianlRaw extends ElementsNewAdventurePlus.ModElement {
 	@GameRegistry.ObjectHolder("newadventureplus:beeffianlraw")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBeefFianlRaw(ElementsNewAdventurePlus instance) {
 		super(instance, 295);
 	}
@@ -29,7 +29,7 @@ public class ItemBeefFianlRaw extends ElementsNewAdventurePlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("newadventureplus:beeffianlraw", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("newadventureplus:beeffianlraw", "inventory"));
 	}
 	/**
 	 * Raw food: 4 hunger points and a saturation modifier of 0.6. With vanilla food stats that

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNewAdventurePlus.ModElement.Tag
 public class ItemBeefLeumCooked extends ElementsNewAdventurePlus.ModElement {
 	@GameRegistry.ObjectHolder("newadventureplus:beefleumcooked")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBeefLeumCooked(ElementsNewAdventurePlus instance) {
 		super(instance, 293);
 	}
@@ -29,7 +29,7 @@ public class ItemBeefLeumCooked extends ElementsNewAdventurePlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("newadventureplus:beefleumcooked", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("newadventureplus:beefleumcooked", "inventory"));
 	}
 	/**
 	 * Same hunger as the raw cuts, but a 1.6 modifier: 4 × 1.6 × 2 = 12.8 saturation, capped at

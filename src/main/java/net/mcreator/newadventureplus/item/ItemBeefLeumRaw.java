@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNewAdventurePlus.ModElement.Tag
 public class ItemBeefLeumRaw extends ElementsNewAdventurePlus.ModElement {
 	@GameRegistry.ObjectHolder("newadventureplus:beefleumraw")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBeefLeumRaw(ElementsNewAdventurePlus instance) {
 		super(instance, 292);
 	}
@@ -29,7 +29,7 @@ public class ItemBeefLeumRaw extends ElementsNewAdventurePlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("newadventureplus:beefleumraw", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("newadventureplus:beefleumraw", "inventory"));
 	}
 	/**
 	 * Raw food: 4 hunger points and a 0.6 saturation modifier, giving 4.8 saturation. Not wolf

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNewAdventurePlus.ModElement.Tag
 public class ItemCarnotitaPickaxe extends ElementsNewAdventurePlus.ModElement {
 	@GameRegistry.ObjectHolder("newadventureplus:carnotitapickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCarnotitaPickaxe(ElementsNewAdventurePlus instance) {
 		super(instance, 93);
 	}
@@ -45,6 +45,6 @@ public class ItemCarnotitaPickaxe extends ElementsNewAdventurePlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("newadventureplus:carnotitapickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("newadventureplus:carnotitapickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNewAdventurePlus.ModElement.Tag
 public class ItemCarnotitaShovel extends ElementsNewAdventurePlus.ModElement {
 	@GameRegistry.ObjectHolder("newadventureplus:carnotitashovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCarnotitaShovel(ElementsNewAdventurePlus instance) {
 		super(instance, 110);
 	}
@@ -44,6 +44,6 @@ public class ItemCarnotitaShovel extends ElementsNewAdventurePlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("newadventureplus:carnotitashovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("newadventureplus:carnotitashovel", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNewAdventurePlus.ModElement.Tag
 public class ItemCorindomShovel extends ElementsNewAdventurePlus.ModElement {
 	@GameRegistry.ObjectHolder("newadventureplus:corindomshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCorindomShovel(ElementsNewAdventurePlus instance) {
 		super(instance, 111);
 	}
@@ -44,6 +44,6 @@ public class ItemCorindomShovel extends ElementsNewAdventurePlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("newadventureplus:corindomshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("newadventureplus:corindomshovel", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNewAdventurePlus.ModElement.Tag
 public class ItemEmeraldLightBluePickaxe extends ElementsNewAdventurePlus.ModElement {
 	@GameRegistry.ObjectHolder("newadventureplus:emeraldlightbluepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmeraldLightBluePickaxe(ElementsNewAdventurePlus instance) {
 		super(instance, 94);
@@ -52,7 +52,7 @@ public class ItemEmeraldLightBluePickaxe extends ElementsNewAdventurePlus.ModEle
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("newadventureplus:emeraldlightbluepickaxe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNewAdventurePlus.ModElement.Tag
 public class ItemEmeraldLigthBlueShovel extends ElementsNewAdventurePlus.ModElement {
 	@GameRegistry.ObjectHolder("newadventureplus:emeraldligthblueshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmeraldLigthBlueShovel(ElementsNewAdventurePlus instance) {
 		super(instance, 112);
@@ -51,7 +51,7 @@ public class ItemEmeraldLigthBlueShovel extends ElementsNewAdventurePlus.ModElem
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("newadventureplus:emeraldligthblueshovel", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class ItemG extends ElementsNewAdventurePlus.ModElement {
 	 * Null until Forge injects the item whose registry name is "g".
 	 */
 	@GameRegistry.ObjectHolder("newadventureplus:g")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemG(ElementsNewAdventurePlus instance) {
 		super(instance, 36);
@@ -34,7 +34,7 @@ public class ItemG extends ElementsNewAdventurePlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("newadventureplus:g", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("newadventureplus:g", "inventory"));
 	}
 
 	/**

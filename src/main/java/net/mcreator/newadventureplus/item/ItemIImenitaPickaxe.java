@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNewAdventurePlus.ModElement.Tag
 public class ItemIImenitaPickaxe extends ElementsNewAdventurePlus.ModElement {
 	@GameRegistry.ObjectHolder("newadventureplus:iimenitapickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemIImenitaPickaxe(ElementsNewAdventurePlus instance) {
 		super(instance, 97);
@@ -51,7 +51,7 @@ public class ItemIImenitaPickaxe extends ElementsNewAdventurePlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("newadventureplus:iimenitapickaxe", "inventory"));
 	}
 }

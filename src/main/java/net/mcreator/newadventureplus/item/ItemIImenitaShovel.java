@@ -27,7 +27,7 @@ public class ItemIImenitaShovel extends ElementsNewAdventurePlus.ModElement {
 	 * setRegistryName below, or the field and model get nothing.
 	 */
 	@GameRegistry.ObjectHolder("newadventureplus:iimenitashovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemIImenitaShovel(ElementsNewAdventurePlus instance) {
 		super(instance, 113);
@@ -55,6 +55,6 @@ public class ItemIImenitaShovel extends ElementsNewAdventurePlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("newadventureplus:iimenitashovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("newadventureplus:iimenitashovel", "inventory"));
 	}
 }

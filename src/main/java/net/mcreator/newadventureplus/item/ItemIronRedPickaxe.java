@@ -24,7 +24,7 @@ public class ItemIronRedPickaxe extends ElementsNewAdventurePlus.ModElement {
 	 * below.
 	 */
 	@GameRegistry.ObjectHolder("newadventureplus:ironredpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemIronRedPickaxe(ElementsNewAdventurePlus instance) {
 		super(instance, 95);
@@ -53,6 +53,6 @@ public class ItemIronRedPickaxe extends ElementsNewAdventurePlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("newadventureplus:ironredpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("newadventureplus:ironredpickaxe", "inventory"));
 	}
 }

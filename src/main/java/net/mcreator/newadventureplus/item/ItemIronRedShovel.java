@@ -24,7 +24,7 @@ public class ItemIronRedShovel extends ElementsNewAdventurePlus.ModElement {
 	 * setRegistryName and the model path.
 	 */
 	@GameRegistry.ObjectHolder("newadventureplus:ironredshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemIronRedShovel(ElementsNewAdventurePlus instance) {
 		super(instance, 114);
@@ -53,7 +53,7 @@ public class ItemIronRedShovel extends ElementsNewAdventurePlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("newadventureplus:ironredshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("newadventureplus:ironredshovel", "inventory"));
 
 
 	}

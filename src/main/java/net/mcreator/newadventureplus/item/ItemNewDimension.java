@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class ItemNewDimension extends Item {
 
 	@GameRegistry.ObjectHolder("newadventureplus:newdimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNewDimension() {
 		this.field_77777_bU = 1;

@@ -24,7 +24,7 @@ public class ItemRadaniumPickaxe extends ElementsNewAdventurePlus.ModElement {
 	 * below.
 	 */
 	@GameRegistry.ObjectHolder("newadventureplus:radaniumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRadaniumPickaxe(ElementsNewAdventurePlus instance) {
 		super(instance, 100);
@@ -52,6 +52,6 @@ public class ItemRadaniumPickaxe extends ElementsNewAdventurePlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("newadventureplus:radaniumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("newadventureplus:radaniumpickaxe", "inventory"));
 	}
 }

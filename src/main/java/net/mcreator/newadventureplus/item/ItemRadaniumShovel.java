@@ -24,7 +24,7 @@ public class ItemRadaniumShovel extends ElementsNewAdventurePlus.ModElement {
 	 * others leaves it unfilled.
 	 */
 	@GameRegistry.ObjectHolder("newadventureplus:radaniumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRadaniumShovel(ElementsNewAdventurePlus instance) {
 		super(instance, 208);
@@ -53,6 +53,6 @@ public class ItemRadaniumShovel extends ElementsNewAdventurePlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("newadventureplus:radaniumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("newadventureplus:radaniumshovel", "inventory"));
 	}
 }

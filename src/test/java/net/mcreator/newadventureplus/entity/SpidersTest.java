@@ -131,6 +131,6 @@ class SpidersTest {
 		assertEquals(null, defectus.func_146068_u());
 		assertEquals(null, quod.func_146068_u());
 		assertEquals(null, fianl.func_146068_u());
-		assertSame(ItemAugita.block, leum.func_146068_u());
+		assertSame(ItemAugita.item, leum.func_146068_u());
 	}
 }

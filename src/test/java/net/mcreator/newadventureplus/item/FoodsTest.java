@@ -24,7 +24,7 @@ class FoodsTest {
 
 	@Test
 	void eachFoodHasItsHungerAndSaturationAndIsEaten() {
-		Object[][] foods = {{ItemBeefLeumRaw.block, 0.6f}, {ItemBeefLeumCooked.block, 1.6f}, {ItemBeefFianlRaw.block, 0.6f}, {ItemBeefFianlCooked.block, 4f}};
+		Object[][] foods = {{ItemBeefLeumRaw.item, 0.6f}, {ItemBeefLeumCooked.item, 1.6f}, {ItemBeefFianlRaw.item, 0.6f}, {ItemBeefFianlCooked.item, 4f}};
 		for (Object[] row : foods) {
 			ItemFood food = (ItemFood) row[0];
 			ItemStack stack = new ItemStack(food, 1);
@@ -39,17 +39,17 @@ class FoodsTest {
 	@Test
 	void theFurnaceSmeltsTheModsRecipesAndNothingElse() {
 		FurnaceRecipes furnace = FurnaceRecipes.instance();
-		assertSame(ItemBeefLeumCooked.block, furnace.getSmeltingResult(new ItemStack(ItemBeefLeumRaw.block, 1)).func_77973_b());
-		assertSame(ItemBeefFianlCooked.block, furnace.getSmeltingResult(new ItemStack(ItemBeefFianlRaw.block, 1)).func_77973_b());
+		assertSame(ItemBeefLeumCooked.item, furnace.getSmeltingResult(new ItemStack(ItemBeefLeumRaw.item, 1)).func_77973_b());
+		assertSame(ItemBeefFianlCooked.item, furnace.getSmeltingResult(new ItemStack(ItemBeefFianlRaw.item, 1)).func_77973_b());
 		ItemStack charcoal = furnace.getSmeltingResult(new ItemStack(BlockTrunkOfSilvaSapientiae.block, 1));
-		assertSame(ItemCharcoalSapiebtiae.block, charcoal.func_77973_b());
+		assertSame(ItemCharcoalSapiebtiae.item, charcoal.func_77973_b());
 		assertEquals(1, charcoal.getCount());
-		assertTrue(furnace.getSmeltingResult(new ItemStack(ItemBeefLeumCooked.block, 1)).isEmpty());
+		assertTrue(furnace.getSmeltingResult(new ItemStack(ItemBeefLeumCooked.item, 1)).isEmpty());
 	}
 
 	@Test
 	void charcoalIsTheOnlyFuel() {
-		assertEquals(1610, GameRegistry.getFuelValue(new ItemStack(ItemCharcoalSapiebtiae.block, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemAugita.block, 1)));
+		assertEquals(1610, GameRegistry.getFuelValue(new ItemStack(ItemCharcoalSapiebtiae.item, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemAugita.item, 1)));
 	}
 }

@@ -21,13 +21,13 @@ class ToolsTest {
 	@Test
 	void eachToolHasItsMaterialAttackSpeedAndToolClass() {
 		// item, uses, efficiency, attack speed, enchantability
-		Object[][] tools = {{ItemAugitaPickaxe.block, 2000, 13f, -2.5f, 9}, {ItemCarnotitaPickaxe.block, 1000, 9f, -2.7f, 8},
-				{ItemEmeraldLightBluePickaxe.block, 1000, 11f, -2.7f, 8}, {ItemIImenitaPickaxe.block, 1500, 10f, -2.7f, 8},
-				{ItemIronRedPickaxe.block, 1000, 15f, -2.7f, 8}, {ItemRadaniumPickaxe.block, 2000, 11f, -2.5f, 9},
-				{ItemAugitaShovel.block, 1000, 12f, -2.9f, 10}, {ItemCarnotitaShovel.block, 1000, 13f, -2.9f, 10},
-				{ItemCorindomShovel.block, 1000, 13f, -2.9f, 10}, {ItemEmeraldLigthBlueShovel.block, 1500, 14f, -2.9f, 12},
-				{ItemIImenitaShovel.block, 1500, 15f, -2.9f, 12}, {ItemIronRedShovel.block, 1500, 16f, -2.9f, 12},
-				{ItemRadaniumShovel.block, 1500, 16f, -2.9f, 12}};
+		Object[][] tools = {{ItemAugitaPickaxe.item, 2000, 13f, -2.5f, 9}, {ItemCarnotitaPickaxe.item, 1000, 9f, -2.7f, 8},
+				{ItemEmeraldLightBluePickaxe.item, 1000, 11f, -2.7f, 8}, {ItemIImenitaPickaxe.item, 1500, 10f, -2.7f, 8},
+				{ItemIronRedPickaxe.item, 1000, 15f, -2.7f, 8}, {ItemRadaniumPickaxe.item, 2000, 11f, -2.5f, 9},
+				{ItemAugitaShovel.item, 1000, 12f, -2.9f, 10}, {ItemCarnotitaShovel.item, 1000, 13f, -2.9f, 10},
+				{ItemCorindomShovel.item, 1000, 13f, -2.9f, 10}, {ItemEmeraldLigthBlueShovel.item, 1500, 14f, -2.9f, 12},
+				{ItemIImenitaShovel.item, 1500, 15f, -2.9f, 12}, {ItemIronRedShovel.item, 1500, 16f, -2.9f, 12},
+				{ItemRadaniumShovel.item, 1500, 16f, -2.9f, 12}};
 		for (Object[] row : tools) {
 			ItemTool tool = (ItemTool) row[0];
 			String name = tool.getRegistryName().toString();
@@ -45,7 +45,7 @@ class ToolsTest {
 
 	@Test
 	void itemGHasItsFixedValuesAndNoTab() {
-		Item g = ItemG.block;
+		Item g = ItemG.item;
 		assertEquals(0, g.getMaxDamage());
 		assertEquals(64, g.getItemStackLimit());
 		assertEquals(0, g.func_77619_b());

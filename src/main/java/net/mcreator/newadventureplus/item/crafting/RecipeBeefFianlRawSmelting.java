@@ -18,6 +18,6 @@ public class RecipeBeefFianlRawSmelting extends ElementsNewAdventurePlus.ModElem
 	 * raw item smelts into one ItemBeefFianlCooked and gives 1 experience.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemBeefFianlRaw.block, 1), new ItemStack(ItemBeefFianlCooked.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemBeefFianlRaw.item, 1), new ItemStack(ItemBeefFianlCooked.item, 1), 1F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeBeefLeumRawSmelting extends ElementsNewAdventurePlus.ModEleme
 	 * yields one cooked item and 1 experience.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemBeefLeumRaw.block, 1), new ItemStack(ItemBeefLeumCooked.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemBeefLeumRaw.item, 1), new ItemStack(ItemBeefLeumCooked.item, 1), 1F);
 	}
 }

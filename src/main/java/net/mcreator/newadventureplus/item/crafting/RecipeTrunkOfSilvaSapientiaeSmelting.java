@@ -18,6 +18,6 @@ public class RecipeTrunkOfSilvaSapientiaeSmelting extends ElementsNewAdventurePl
 	 * yields one charcoal item and awards 1 experience.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockTrunkOfSilvaSapientiae.block, 1), new ItemStack(ItemCharcoalSapiebtiae.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockTrunkOfSilvaSapientiae.block, 1), new ItemStack(ItemCharcoalSapiebtiae.item, 1), 1F);
 	}
 }
