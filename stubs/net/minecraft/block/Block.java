@@ -9,11 +9,9 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final Material material;
 	private final IBlockState defaultState = () -> this;
-	private String unlocalizedName;
 	private SoundType soundType;
 	private float hardness;
 	private float resistance;
-	private float lightLevel;
 	private int lightOpacity = 255;
 	private CreativeTabs creativeTab;
 
@@ -22,7 +20,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 
@@ -42,7 +39,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149715_a(float value) {
-		this.lightLevel = value;
 		return this;
 	}
 

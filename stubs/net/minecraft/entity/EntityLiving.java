@@ -11,7 +11,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected int field_70728_aV;
-	private boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -23,7 +22,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
 	}
 
 	protected Item func_146068_u() {

@@ -18,7 +18,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	private String unlocalizedName;
 	private CreativeTabs tabToDisplayOn;
 
 	/** The item registered for the block, or null. */
@@ -32,7 +31,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 
@@ -83,7 +81,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public static class ToolMaterial {
-		private final String name;
 		private final int harvestLevel;
 		private final int maxUses;
 		private final float efficiency;
@@ -91,7 +88,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		private final int enchantability;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
-			this.name = name;
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;

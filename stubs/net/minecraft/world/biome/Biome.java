@@ -82,10 +82,7 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public static class BiomeProperties {
 		private final String name;
-		private float rainfall = 0.5F;
-		private float baseHeight = 0.1F;
 		private int waterColor = 16777215;
-		private float heightVariation = 0.2F;
 		private float temperature = 0.5F;
 
 		public BiomeProperties(String name) {
@@ -93,12 +90,10 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		}
 
 		public BiomeProperties func_185395_b(float rainfall) {
-			this.rainfall = rainfall;
 			return this;
 		}
 
 		public BiomeProperties func_185398_c(float baseHeight) {
-			this.baseHeight = baseHeight;
 			return this;
 		}
 
@@ -108,7 +103,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		}
 
 		public BiomeProperties func_185400_d(float heightVariation) {
-			this.heightVariation = heightVariation;
 			return this;
 		}
 
